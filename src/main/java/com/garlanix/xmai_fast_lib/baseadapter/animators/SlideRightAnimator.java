@@ -1,0 +1,18 @@
+package com.garlanix.xmai_fast_lib.baseadapter.animators;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import com.garlanix.xmai_fast_lib.baseadapter.listener.RBaseAnimator;
+
+public class SlideRightAnimator implements RBaseAnimator {
+    @Override
+    public Animator getAnimator(View view) {
+        // Starts one measured width to the right and slides left to zero; an unmeasured view has a
+        // width of 0, so it does not move.
+        ObjectAnimator animtor = ObjectAnimator.ofFloat(view,"translationX",new float[]{(float)view.getMeasuredWidth(),0.0F});
+        animtor.setDuration(300L);
+        return animtor;
+    }
+}
