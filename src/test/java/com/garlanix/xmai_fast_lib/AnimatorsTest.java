@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,27 +61,26 @@ public class AnimatorsTest {
         assertEquals(1F, view.getScaleY(), 0.001F);
     }
 
+    /** Starts a slide and checks that the view stands at {@code from}, then at 0 once it has run. */
+    private void assertSlides(RBaseAnimator slide, Supplier<Float> position, float from) {
+        run(slide);
+        assertEquals(from, position.get(), 0.001F);
+        finish();
+        assertEquals(0F, position.get(), 0.001F);
+    }
+
     @Test
     public void slideLeftComesFromMinusWidth() {
-        run(new SlideLeftAnimator());
-        assertEquals(-200F, view.getTranslationX(), 0.001F);
-        finish();
-        assertEquals(0F, view.getTranslationX(), 0.001F);
+        assertSlides(new SlideLeftAnimator(), view::getTranslationX, -200F);
     }
 
     @Test
     public void slideRightComesFromWidth() {
-        run(new SlideRightAnimator());
-        assertEquals(200F, view.getTranslationX(), 0.001F);
-        finish();
-        assertEquals(0F, view.getTranslationX(), 0.001F);
+        assertSlides(new SlideRightAnimator(), view::getTranslationX, 200F);
     }
 
     @Test
     public void slideBottomComesFromHeight() {
-        run(new SlideBottomAnimator());
-        assertEquals(100F, view.getTranslationY(), 0.001F);
-        finish();
-        assertEquals(0F, view.getTranslationY(), 0.001F);
+        assertSlides(new SlideBottomAnimator(), view::getTranslationY, 100F);
     }
 }
