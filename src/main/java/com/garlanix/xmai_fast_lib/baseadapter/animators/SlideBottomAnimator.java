@@ -11,7 +11,7 @@ public class SlideBottomAnimator implements RBaseAnimator {
     public Animator getAnimator(View view) {
         // Starts one measured height below the resting spot and slides up to zero; an unmeasured
         // view gives a height of 0, so it does not move.
-        ObjectAnimator animtor = ObjectAnimator.ofFloat(view,"translationY",new float[]{(float)view.getMeasuredHeight(),0.0F});
+        ObjectAnimator animtor = ObjectAnimator.ofFloat(view,"translationY",view.getMeasuredHeight(),0.0F);
         animtor.setDuration(300L);
         return animtor;
     }
