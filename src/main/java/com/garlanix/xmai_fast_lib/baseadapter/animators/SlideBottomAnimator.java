@@ -11,8 +11,8 @@ public class SlideBottomAnimator implements RBaseAnimator {
     public Animator getAnimator(View view) {
         // Starts one measured height below the resting spot and slides up to zero; an unmeasured
         // view gives a height of 0, so it does not move.
-        ObjectAnimator animtor = ObjectAnimator.ofFloat(view,"translationY",view.getMeasuredHeight(),0.0F);
-        animtor.setDuration(300L);
-        return animtor;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view,"translationY",view.getMeasuredHeight(),0.0F);
+        animator.setDuration(300L);
+        return animator;
     }
 }

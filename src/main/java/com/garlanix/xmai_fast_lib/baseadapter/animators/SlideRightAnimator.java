@@ -11,8 +11,8 @@ public class SlideRightAnimator implements RBaseAnimator {
     public Animator getAnimator(View view) {
         // Starts one measured width to the right and slides left to zero; an unmeasured view has a
         // width of 0, so it does not move.
-        ObjectAnimator animtor = ObjectAnimator.ofFloat(view,"translationX",view.getMeasuredWidth(),0.0F);
-        animtor.setDuration(300L);
-        return animtor;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view,"translationX",view.getMeasuredWidth(),0.0F);
+        animator.setDuration(300L);
+        return animator;
     }
 }
