@@ -35,6 +35,6 @@ public interface IDelegate {
     /**
      * click事件
      */
-     void setOnClickListener(View.OnClickListener view);
+     void setOnClickListener(View.OnClickListener listener);
 
 }
